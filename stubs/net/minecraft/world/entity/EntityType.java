@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.Function;
+public class EntityType<T extends Entity> {
+	final Function<EntityType<T>, T> factory;
+	public EntityType(Function<EntityType<T>, T> factory) { this.factory = factory; }
+	public T create() { return factory.apply(this); }
+}

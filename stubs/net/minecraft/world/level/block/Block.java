@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public int getLightBlock(BlockState state) { return 0; }
+}
