@@ -6,6 +6,7 @@ import net.mcreator.biome.init.BiomeModFluidTypes;
 import net.mcreator.biome.init.BiomeModFluids;
 import net.mcreator.biome.init.BiomeModItems;
 import net.mcreator.biome.init.BiomeModTabs;
+import net.mcreator.biome.init.BiomeModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -22,5 +23,6 @@ public class BiomeMod {
 		BiomeModTabs.REGISTRY.register(modEventBus);
 		BiomeModFluids.REGISTRY.register(modEventBus);
 		BiomeModFluidTypes.REGISTRY.register(modEventBus);
+		BiomeModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 }

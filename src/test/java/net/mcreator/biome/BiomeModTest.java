@@ -31,6 +31,16 @@ public class BiomeModTest {
 
 	@Test
 	public void loadingRegistersEveryEntryUnderTheModId() {
-		assertEquals(List.of(0L, 2L, 5L, 2L, 15L, 2L, 0L, 1L, 0L), Registry.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("biome")).count()).toList());
+		assertEquals(List.of(0L, 2L, 5L, 2L, 15L, 2L, 1L, 1L, 0L), Registry.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("biome")).count()).toList());
+	}
+
+	@Test
+	public void onlyTheSlimeVillagerSellsTheArmourAndRed() {
+		String trades = "", slime = "5 minecraft:slime_block + 5 minecraft:slime_block -> 1 biome:slime_";
+		for (String profession : List.of("biome:slime_proffesion", "farmer"))
+			for (var level : ModLoader.bus.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(profession)))).getTrades().entrySet())
+				for (var trade : level.getValue())
+					trades += level.getKey() + ": " + trade.price() + " + " + trade.price2() + " -> " + trade.forSale() + " " + trade.xp() + "; ";
+		assertEquals("1: " + slime + "helmet 20; 1: " + slime + "chestplate 15; 2: " + slime + "leggings 15; 2: " + slime + "boots 15; 3: 5 minecraft:rose_bush + 1 biome:slime_dimension -> 1 biome:red 15; ", trades);
 	}
 }
