@@ -43,4 +43,10 @@ public class BiomeModTest {
 					trades += level.getKey() + ": " + trade.price() + " + " + trade.price2() + " -> " + trade.forSale() + " " + trade.xp() + "; ";
 		assertEquals("1: " + slime + "helmet 20; 1: " + slime + "chestplate 15; 2: " + slime + "leggings 15; 2: " + slime + "boots 15; 3: 5 minecraft:rose_bush + 1 biome:slime_dimension -> 1 biome:red 15; ", trades);
 	}
+
+	@Test
+	public void onlyTheTeaBucketOffersTeaToFluidHandlers() {
+		assertEquals("1000 mB biome:tea_fluid", new ItemStack(TEA_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).toString());
+		assertNull(new ItemStack(TEA_DRINK.get()).getCapability(Capabilities.FluidHandler.ITEM));
+	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -27,6 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Item ids are save data. Block items take the id of their block, so the two must stay in step.
  */
+@EventBusSubscriber
 public class BiomeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("biome");
 	public static final DeferredItem<Item> SLIME_HELMET = register("slime_helmet", SlimeItem.Helmet::new);
