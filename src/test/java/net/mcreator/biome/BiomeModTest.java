@@ -49,4 +49,10 @@ public class BiomeModTest {
 		assertEquals("1000 mB biome:tea_fluid", new ItemStack(TEA_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).toString());
 		assertNull(new ItemStack(TEA_DRINK.get()).getCapability(Capabilities.FluidHandler.ITEM));
 	}
+
+	@Test
+	public void riWorlDimensionShowsDarkRedFogEverywhere() {
+		var effects = ModLoader.EFFECTS.effects.get(ModLoader.DIMENSION_TYPE_EFFECTS.get(ResourceLocation.parse("biome:ri_worl")));
+		assertEquals(List.of(new Vec3(0.6, 0, 0), new Vec3(0.6, 0, 0), true, true), List.of(effects.getBrightnessDependentFogColor(new Vec3(0, 0, 1), 0), effects.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1), effects.isFoggyAt(0, 0), effects.isFoggyAt(-100, 250)));
+	}
 }
