@@ -35,6 +35,39 @@ public class BiomeModTest {
 	}
 
 	@Test
+	public void slimeArmourPiecesShareTheSlimeMaterialEachInItsSlot() {
+		for (var piece : List.of(SLIME_HELMET, SLIME_CHESTPLATE, SLIME_LEGGINGS, SLIME_BOOTS))
+			assertEquals(List.of(SlimeItem.ARMOR_MATERIAL, piece.getId().getPath().substring(6).toUpperCase()), List.of(piece.get().properties.armorMaterial, piece.get().properties.armorType.name()));
+		assertNotNull(SlimeItem.ARMOR_MATERIAL.equipSound().get());
+	}
+
+	@Test
+	public void itemAndBlockClassesForceTheirTraits() {
+		for (Item item : List.of(TEA_DRINK.get(), PROJEC.get()))
+			assertEquals(List.of(Rarity.EPIC, true, 0f), List.of(item.properties.rarity, item.isFoil(null), item.getDestroySpeed(null, null)));
+		assertEquals(List.of(3, 15, 15, 15), List.of(TEA_DRINK.get().properties.maxStackSize, PROJEC.get().properties.maxStackSize, RED_CORE.get().properties.maxStackSize, BiomeModBlocks.RID.get().getLightBlock(null)));
+	}
+
+	@Test
+	public void teaFluidsJoinTheirTypeBlockAndBucketAndDrawTranslucent() {
+		for (var tea : List.of((BaseFlowingFluid) BiomeModFluids.TEA_FLUID.get(), (BaseFlowingFluid) BiomeModFluids.FLOWING_TEA_FLUID.get()))
+			assertEquals(List.of(BiomeModFluidTypes.TEA_FLUID_TYPE.get(), BiomeModBlocks.TEA_FLUID.get(), TEA_FLUID_BUCKET.get(), "TRANSLUCENT"), List.of(tea.getFluidType(), tea.createLegacyBlock(), tea.getBucket(), ItemBlockRenderTypes.FLUID_LAYERS.get(tea).name()));
+	}
+
+	@Test
+	public void onlyTheTeaBucketOffersTeaToFluidHandlers() {
+		assertEquals("1000 mB biome:tea_fluid", new ItemStack(TEA_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).toString());
+		assertNull(new ItemStack(TEA_DRINK.get()).getCapability(Capabilities.FluidHandler.ITEM));
+	}
+
+	@Test
+	public void tabsListTheirItemsInOrderAndTheGameTabsGainTheTeaItems() {
+		assertEquals("[[biome:tea_drink, biome:tea_fluid_bucket], [biome:tea_fluid_bucket], [biome:slime_helmet, biome:slime_chestplate, biome:slime_leggings, biome:slime_boots, biome:slime_dimension, biome:slime_boss_spawn_egg], "
+				+ "[biome:red, biome:red_core, biome:rid, biome:rid_core, biome:ri_worl]]", Registries.CREATIVE_MODE_TAB.values().stream().map(tab -> tab.contents).toList().toString());
+		assertEquals(List.of(BiomeModTabs.SLIME_TAB.getId()), BiomeModTabs.RED_MAGIX.get().tabsBefore);
+	}
+
+	@Test
 	public void onlyTheSlimeVillagerSellsTheArmourAndRed() {
 		String trades = "", slime = "5 minecraft:slime_block + 5 minecraft:slime_block -> 1 biome:slime_";
 		for (String profession : List.of("biome:slime_proffesion", "farmer"))
@@ -45,9 +78,10 @@ public class BiomeModTest {
 	}
 
 	@Test
-	public void onlyTheTeaBucketOffersTeaToFluidHandlers() {
-		assertEquals("1000 mB biome:tea_fluid", new ItemStack(TEA_FLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0).toString());
-		assertNull(new ItemStack(TEA_DRINK.get()).getCapability(Capabilities.FluidHandler.ITEM));
+	public void entitiesAreDrawnByTheirRenderersAndTheEggMakesASlimeBoss() {
+		assertTrue(ModLoader.RENDERERS.renderers.get(BiomeModEntities.BREEZE.get()).create(null) instanceof ThrownItemRenderer);
+		assertTrue(ModLoader.RENDERERS.renderers.get(BiomeModEntities.SLIME_BOSS.get()).create(null) instanceof SlimeBossRenderer);
+		assertTrue(((SpawnEggItem) SLIME_BOSS_SPAWN_EGG.get()).type.create() instanceof SlimeBossEntity);
 	}
 
 	@Test
