@@ -32,7 +32,9 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml")), dimensionType = "data/(\\w+)/dimension_type/(\\w+)\\.json";
 		Class<?> mod = null;
-		for (Path path : Files.walk(root).toList()) {
+		List<Path> paths;
+		try (var walk = Files.walk(root)) { paths = walk.toList(); }
+		for (Path path : paths) {
 			String name = root.relativize(path).toString().replace('\\', '/');
 			if (name.matches(dimensionType)) DIMENSION_TYPE_EFFECTS.put(ResourceLocation.parse(name.replaceAll(dimensionType, "$1:$2")), ResourceLocation.parse(Files.readString(path).replaceAll("(?s).*\"effects\"\\s*:\\s*\"([^\"]+)\".*", "$1")));
 			if (!name.endsWith(".class")) continue;
@@ -58,7 +60,10 @@ public class ModLoader {
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(null).getClass().getSimpleName()));
 		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println("layer " + BuiltInRegistries.FLUID.getKey(fluid) + ": " + layer));
 		for (Item item : BuiltInRegistries.ITEM.values()) Optional.ofNullable(new ItemStack(item).getCapability(Capabilities.FluidHandler.ITEM)).ifPresent(handler -> System.out.println("fluid handler " + item + ": " + handler.getFluidInTank(0)));
-		DIMENSION_TYPE_EFFECTS.forEach((id, effects) -> System.out.println("dimension type " + id + " effects " + effects + ": fog " + EFFECTS.effects.get(effects).getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1) + ", foggy " + EFFECTS.effects.get(effects).isFoggyAt(0, 0)));
+		DIMENSION_TYPE_EFFECTS.forEach((id, effectsId) -> {
+			var effects = EFFECTS.effects.get(effectsId);
+			System.out.println("dimension type " + id + " effects " + effectsId + ": fog " + effects.getBrightnessDependentFogColor(new Vec3(1, 1, 1), 1) + ", foggy " + effects.isFoggyAt(0, 0));
+		});
 		return bus;
 	}
 }
