@@ -2,7 +2,6 @@ package net.mcreator.biome.init;
 
 import net.mcreator.biome.client.renderer.SlimeBossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BiomeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts because the entity holders are typed more narrowly than registerEntityRenderer
-		// expects. Each entity type needs a renderer, or it cannot be drawn.
-		event.registerEntityRenderer((EntityType) BiomeModEntities.BREEZE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BiomeModEntities.SLIME_BOSS.get(), SlimeBossRenderer::new);
+		// Each entity type needs a renderer, or it cannot be drawn.
+		event.registerEntityRenderer(BiomeModEntities.BREEZE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BiomeModEntities.SLIME_BOSS.get(), SlimeBossRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.biome.item.SlimeItem;
 import net.mcreator.biome.item.StrawberryTeaItem;
 import net.mcreator.biome.item.TeaDrinkItem;
 import net.mcreator.biome.item.TeaFluidItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -46,10 +45,10 @@ public class BiomeModItems {
 	public static final DeferredItem<Item> RID = block(BiomeModBlocks.RID);
 	public static final DeferredItem<Item> RID_CORE = register("rid_core", RidCoreItem::new);
 	/**
-	 * A raw cast because of generic typing. The entity is resolved while the item is being built,
-	 * so the entity type must be registered before items are.
+	 * The entity is resolved while the item is being built, so the entity type must be registered
+	 * before items are.
 	 */
-	public static final DeferredItem<Item> SLIME_BOSS_SPAWN_EGG = register("slime_boss_spawn_egg", properties -> new SpawnEggItem((EntityType) BiomeModEntities.SLIME_BOSS.get(), properties));
+	public static final DeferredItem<Item> SLIME_BOSS_SPAWN_EGG = register("slime_boss_spawn_egg", properties -> new SpawnEggItem(BiomeModEntities.SLIME_BOSS.get(), properties));
 	public static final DeferredItem<Item> RI_WORL = register("ri_worl", RiWorlItem::new);
 	public static final DeferredItem<Item> TEA_DRINK = register("tea_drink", TeaDrinkItem::new);
 	public static final DeferredItem<Item> STRAWBERRY_TEA = register("strawberry_tea", StrawberryTeaItem::new);
