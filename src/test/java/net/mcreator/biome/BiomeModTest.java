@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.*;
 
-// One test a job, through the mod as the stand-in loader joins it.
+// Loads the mod once through the stand-in loader, as the game would, and checks what it offers.
 public class BiomeModTest {
 	@BeforeClass
 	public static void load() throws Exception {
